@@ -1,0 +1,5 @@
+package solremex;
+
+import org.ros.internal.message.Message;
+
+public interface Line extends Message {}
